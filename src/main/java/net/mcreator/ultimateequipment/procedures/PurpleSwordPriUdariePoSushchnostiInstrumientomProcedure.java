@@ -15,7 +15,7 @@ public class PurpleSwordPriUdariePoSushchnostiInstrumientomProcedure {
 		// used as they stand when the work runs.
 		UltimateequipmentMod.queueServerWork(100, () -> {
 			// The damage source is built from the world's registry at run time, dealing 2 damage.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 		});
 	}
 }
