@@ -7,11 +7,8 @@ public class PinkSwordPriUdariePoSushchnostiInstrumientomProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Only Mob instances have a navigation to stop; other entities are left unchanged.
-			if (_ent instanceof Mob _mobEnt)
-				_mobEnt.m_21573_().m_26573_();
-		}
+		// Only Mob instances have a navigation to stop; other entities are left unchanged.
+		if (entity instanceof Mob _mobEnt)
+			_mobEnt.m_21573_().m_26573_();
 	}
 }
