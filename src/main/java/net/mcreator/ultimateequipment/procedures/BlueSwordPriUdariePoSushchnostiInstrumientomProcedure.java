@@ -8,9 +8,8 @@ public class BlueSwordPriUdariePoSushchnostiInstrumientomProcedure {
 		if (sourceentity == null)
 			return;
 		sourceentity.m_20095_();
-		// Health is read back before writing, so each call adds exactly 1; a non-living source
-		// never reaches this branch, so the -1 fallback is never used.
+		// Health is read back before writing, so each call adds exactly 1.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) + 1);
+			_entity.m_21153_(_entity.m_21223_() + 1);
 	}
 }
